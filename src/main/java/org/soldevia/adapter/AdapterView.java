@@ -1,0 +1,6 @@
+package org.soldevia.adapter;
+
+import android.arch.lifecycle.LifecycleOwner;
+
+public interface AdapterView extends LifecycleOwner {
+}
