@@ -56,13 +56,13 @@ public class BindingVariablesBindingImpl extends BindingVariablesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.view == variableId) {
-      setView((Object) variable);
+      setView(variable);
     }
     else if (BR.data == variableId) {
-      setData((Object) variable);
+      setData(variable);
     }
     else if (BR.viewModel == variableId) {
-      setViewModel((Object) variable);
+      setViewModel(variable);
     }
     else {
       variableSet = false;
@@ -93,9 +93,7 @@ public class BindingVariablesBindingImpl extends BindingVariablesBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }
