@@ -27,21 +27,21 @@ public abstract class BindingVariablesBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setView(@Nullable Object View);
+  public abstract void setView(@Nullable Object view);
 
   @Nullable
   public Object getView() {
     return mView;
   }
 
-  public abstract void setViewModel(@Nullable Object ViewModel);
+  public abstract void setViewModel(@Nullable Object viewModel);
 
   @Nullable
   public Object getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setData(@Nullable Object Data);
+  public abstract void setData(@Nullable Object data);
 
   @Nullable
   public Object getData() {

@@ -71,16 +71,16 @@ public class BindingVariablesBindingImpl extends BindingVariablesBinding {
   }
 
   @Override
-  public void setView(@Nullable Object View) {
-    this.mView = View;
+  public void setView(@Nullable Object view) {
+    this.mView = view;
   }
   @Override
-  public void setData(@Nullable Object Data) {
-    this.mData = Data;
+  public void setData(@Nullable Object data) {
+    this.mData = data;
   }
   @Override
-  public void setViewModel(@Nullable Object ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override
