@@ -61,7 +61,7 @@ public abstract class BindingVariablesBinding extends ViewDataBinding {
     return (BindingVariablesBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.binding_variables, root, attachToRoot, bindingComponent);
   }
 
-  @Nullable
+  @NonNull
   public static BindingVariablesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
